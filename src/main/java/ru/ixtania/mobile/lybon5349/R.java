@@ -1,0 +1,68 @@
+package ru.ixtania.mobile.lybon5349;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+    private R() {}
+
+    public static final class color {
+        // aapt resource value: 0x7f050031
+        public static int cdv_splashscreen_background = 0x7f050031;
+        
+        private color() {}
+    }
+
+    public static final class drawable {
+        // aapt resource value: 0x7f07006e
+        public static int ic_action_next_item = 0x7f07006e;
+        
+        // aapt resource value: 0x7f07006f
+        public static int ic_action_previous_item = 0x7f07006f;
+        
+        // aapt resource value: 0x7f070070
+        public static int ic_action_remove = 0x7f070070;
+        
+        // aapt resource value: 0x7f070071
+        public static int ic_cdv_splashscreen = 0x7f070071;
+        
+        private drawable() {}
+    }
+
+    public static final class mipmap {
+        // aapt resource value: 0x7f0c0000
+        public static int ic_launcher = 0x7f0c0000;
+        
+        private mipmap() {}
+    }
+
+    public static final class string {
+        // aapt resource value: 0x7f0e001b
+        public static int activity_name = 0x7f0e001b;
+        
+        // aapt resource value: 0x7f0e001d
+        public static int app_name = 0x7f0e001d;
+        
+        // aapt resource value: 0x7f0e0035
+        public static int launcher_name = 0x7f0e0035;
+        
+        private string() {}
+    }
+
+    public static final class style {
+        // aapt resource value: 0x7f0f00ff
+        public static int Theme_App_SplashScreen = 0x7f0f00ff;
+        
+        private style() {}
+    }
+
+    public static final class xml {
+        // aapt resource value: 0x7f110000
+        public static int cdv_core_file_provider_paths = 0x7f110000;
+        
+        // aapt resource value: 0x7f110001
+        public static int config = 0x7f110001;
+        
+        private xml() {}
+    }
+}

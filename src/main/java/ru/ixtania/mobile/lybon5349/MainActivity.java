@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.lybon5349;
+
+public class MainActivity extends android.app.Activity {
+}

@@ -1,0 +1,18 @@
+package ru.ixtania.mobile.lybon5349;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithManifestTitleAndTheme() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("Program", activity.getTitle().toString());
+        assertEquals(R.style.Theme_App_SplashScreen, activity.getThemeResId());
+    }
+}
